@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2's MapStorage (see README): the data stays in memory, as no save is written.
+package net.minecraft.world.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class MapStorage {
+	private final Map<String, WorldSavedData> loaded = new HashMap<>();
+
+	public WorldSavedData func_75742_a(Class<? extends WorldSavedData> clazz, String name) {
+		return loaded.get(name);
+	}
+
+	public void func_75745_a(String name, WorldSavedData data) {
+		loaded.put(name, data);
+	}
+}
