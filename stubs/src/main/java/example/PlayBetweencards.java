@@ -2,13 +2,16 @@
 package example;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.WorldServer;
@@ -29,10 +32,37 @@ public class PlayBetweencards {
 		}
 		System.out.println("OBJ loader domains: " + OBJLoader.INSTANCE.domains);
 		for (String card : new String[] { "ash_sprite", "shallowbreath", "them" }) {
-			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("betweencards:" + card));
+			Item item = item(card);
 			List<String> tooltip = new ArrayList<>();
 			item.func_77624_a(new ItemStack(item, 1), world, tooltip, ITooltipFlag.TooltipFlags.NORMAL);
 			System.out.println("Tooltip of " + item + ": " + String.join(" | ", tooltip));
 		}
+		// The player holds one of each pack and right-clicks each once.
+		String[] packs = { "beloved_companions", "booster_pack_biting_waters", "curious_critters", "booster_pack_disturbed_denizens", "haunted_deep", "sludgeon_delver" };
+		for (int slot = 0; slot < packs.length; slot++)
+			player.field_71071_by.field_70462_a.set(slot, new ItemStack(item(packs[slot]), 1));
+		for (int slot = 0; slot < packs.length; slot++) {
+			Map<Item, Integer> before = counts(player);
+			player.field_71071_by.field_70461_c = slot;
+			player.func_184586_b(EnumHand.MAIN_HAND).func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND);
+			List<String> received = new ArrayList<>();
+			counts(player).forEach((item, count) -> {
+				if (count > before.getOrDefault(item, 0))
+					received.add((count - before.getOrDefault(item, 0)) + "x" + item);
+			});
+			System.out.println("Opened " + packs[slot] + ": received " + received + ", packs of it left: " + counts(player).getOrDefault(item(packs[slot]), 0));
+		}
+	}
+
+	static Item item(String name) {
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("betweencards:" + name));
+	}
+
+	static Map<Item, Integer> counts(EntityPlayer player) {
+		Map<Item, Integer> counts = new HashMap<>();
+		for (ItemStack stack : player.field_71071_by.field_70462_a)
+			if (!stack.func_190926_b())
+				counts.merge(stack.func_77973_b(), stack.func_190916_E(), Integer::sum);
+		return counts;
 	}
 }

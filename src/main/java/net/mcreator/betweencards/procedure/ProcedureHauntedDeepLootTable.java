@@ -47,9 +47,9 @@ public class ProcedureHauntedDeepLootTable extends ElementsBetweencardsMod.ModEl
 		{
 			int _loopTimes1 = (int) (3);
 			for (int index0 = 0; index0 < _loopTimes1; index0++) {
-				// ceil(random * 7) gives a whole number from 1 to 7. For example, 0.3 * 7 = 2.1
-				// gives 3 (Stalker).
-				BetweencardsModVariables.MapVariables.get(world).RandomNumberBooster = (double) Math.ceil(Math.random() * 7);
+				// ceil(random * 6) gives a whole number from 1 to 6. For example, 0.3 * 6 = 1.8
+				// gives 2 (Infestation).
+				BetweencardsModVariables.MapVariables.get(world).RandomNumberBooster = (double) Math.ceil(Math.random() * 6);
 				// Each draw overwrites the shared world variable and is synced, so only the last
 				// draw remains visible afterwards.
 				BetweencardsModVariables.MapVariables.get(world).syncData(world);

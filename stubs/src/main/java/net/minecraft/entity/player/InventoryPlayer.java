@@ -8,6 +8,7 @@ import net.minecraft.util.NonNullList;
 
 public class InventoryPlayer {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
+	public int field_70461_c;
 
 	// Tops up stacks of the same item first, then fills empty slots; false when some is left over.
 	public boolean func_70441_a(ItemStack stack) {
