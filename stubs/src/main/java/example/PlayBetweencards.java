@@ -8,12 +8,17 @@ import java.util.Map;
 
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
@@ -24,7 +29,7 @@ public class PlayBetweencards {
 	public static void main(String[] args) throws Exception {
 		Loader.load(Side.CLIENT);
 		WorldServer world = Loader.startServer();
-		EntityPlayer player = new EntityPlayer(world);
+		EntityPlayerMP player = new EntityPlayerMP(world);
 		for (CreativeTabs tab : CreativeTabs.field_78032_a) {
 			NonNullList<ItemStack> items = NonNullList.func_191196_a();
 			tab.func_78018_a(items);
@@ -52,6 +57,25 @@ public class PlayBetweencards {
 			});
 			System.out.println("Opened " + packs[slot] + ": received " + received + ", packs of it left: " + counts(player).getOrDefault(item(packs[slot]), 0));
 		}
+		// The player breaks gravel fifty times, then one stone block.
+		BlockPos pos = new BlockPos(0, 64, 0);
+		world.field_72996_f.clear();
+		for (int i = 0; i < 50; i++) {
+			world.func_175656_a(pos, Blocks.field_150351_n.func_176223_P());
+			player.field_71134_c.func_180237_b(pos);
+		}
+		System.out.println("Broke gravel 50 times, dropped: " + drops(world));
+		world.field_72996_f.clear();
+		world.func_175656_a(pos, Blocks.field_150348_b.func_176223_P());
+		player.field_71134_c.func_180237_b(pos);
+		System.out.println("Broke stone once, dropped: " + drops(world));
+	}
+
+	static List<ItemStack> drops(WorldServer world) {
+		List<ItemStack> drops = new ArrayList<>();
+		for (Entity entity : world.field_72996_f)
+			drops.add(((EntityItem) entity).func_92059_d());
+		return drops;
 	}
 
 	static Item item(String name) {

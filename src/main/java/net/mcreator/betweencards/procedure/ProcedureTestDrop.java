@@ -1,5 +1,6 @@
 package net.mcreator.betweencards.procedure;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.betweencards.BetweencardsModVariables;
@@ -15,12 +16,31 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BlockEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 @ElementsBetweencardsMod.ModElement.Tag
 public class ProcedureTestDrop extends ElementsBetweencardsMod.ModElement {
 	public ProcedureTestDrop(ElementsBetweencardsMod instance) {
 		super(instance, 88);
 
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	public void onBlockBreak(BlockEvent.BreakEvent event) {
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("x", event.getPos().func_177958_n());
+		dependencies.put("y", event.getPos().func_177956_o());
+		dependencies.put("z", event.getPos().func_177952_p());
+		dependencies.put("world", event.getWorld());
+		executeProcedure(dependencies);
 	}
 
 	/**
