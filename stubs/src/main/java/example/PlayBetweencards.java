@@ -6,6 +6,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -14,7 +18,9 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
@@ -30,6 +36,7 @@ public class PlayBetweencards {
 		Loader.load(Side.CLIENT);
 		WorldServer world = Loader.startServer();
 		EntityPlayerMP player = new EntityPlayerMP(world);
+		Minecraft.func_71410_x().field_71439_g = player;
 		for (CreativeTabs tab : CreativeTabs.field_78032_a) {
 			NonNullList<ItemStack> items = NonNullList.func_191196_a();
 			tab.func_78018_a(items);
@@ -69,6 +76,22 @@ public class PlayBetweencards {
 		world.func_175656_a(pos, Blocks.field_150348_b.func_176223_P());
 		player.field_71134_c.func_180237_b(pos);
 		System.out.println("Broke stone once, dropped: " + drops(world));
+		// The player places a card table, right-clicks it, puts cards into both decks and presses both draw buttons.
+		BlockPos tablePos = new BlockPos(2, 64, 0);
+		world.func_175656_a(tablePos, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("betweencards:card_table")).func_176223_P());
+		IBlockState table = world.func_180495_p(tablePos);
+		table.func_177230_c().func_180639_a(world, tablePos, table, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
+		Container board = player.field_71070_bA;
+		String[] deck = { "frog", "gecko", "olm", "lamprey", "pyrad" };
+		for (int i = 0; i < deck.length; i++) {
+			board.field_75151_b.get(i * 5).func_75215_d(new ItemStack(item(deck[i]), 1));
+			board.field_75151_b.get(41 + i * 5).func_75215_d(new ItemStack(item(deck[deck.length - 1 - i]), 1));
+		}
+		GuiScreen screen = Minecraft.func_71410_x().field_71462_r;
+		for (GuiButton button : new ArrayList<>(screen.field_146292_n)) {
+			screen.func_73864_a(button.field_146128_h + 1, button.field_146129_i + 1, 0);
+			System.out.println("Pressed draw button " + button.field_146127_k + ": left hand " + slots(board, 28) + ", right hand " + slots(board, 69));
+		}
 	}
 
 	static List<ItemStack> drops(WorldServer world) {
@@ -76,6 +99,13 @@ public class PlayBetweencards {
 		for (Entity entity : world.field_72996_f)
 			drops.add(((EntityItem) entity).func_92059_d());
 		return drops;
+	}
+
+	static List<ItemStack> slots(Container board, int first) {
+		List<ItemStack> stacks = new ArrayList<>();
+		for (int i = first; i < first + 4; i++)
+			stacks.add(board.field_75151_b.get(i).func_75211_c());
+		return stacks;
 	}
 
 	static Item item(String name) {

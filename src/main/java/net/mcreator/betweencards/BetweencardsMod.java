@@ -2,6 +2,7 @@ package net.mcreator.betweencards;
 
 import java.util.function.Supplier;
 
+import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -13,6 +14,8 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -20,6 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class BetweencardsMod {
 	public static final String MODID = "betweencards";
 	public static final String VERSION = "1.0.0";
+	public static final SimpleNetworkWrapper PACKET_HANDLER = NetworkRegistry.INSTANCE.newSimpleChannel("betweencards:a");
 	@SidedProxy(clientSide = "net.mcreator.betweencards.ClientProxyBetweencardsMod", serverSide = "net.mcreator.betweencards.ServerProxyBetweencardsMod")
 	public static IProxyBetweencardsMod proxy;
 	@Mod.Instance(MODID)
@@ -36,6 +40,7 @@ public class BetweencardsMod {
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
+		NetworkRegistry.INSTANCE.registerGuiHandler(this, new ElementsBetweencardsMod.GuiHandler());
 		elements.elements.forEach(element -> element.init(event));
 		proxy.init(event);
 	}
@@ -48,6 +53,11 @@ public class BetweencardsMod {
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
 		proxy.serverLoad(event);
+	}
+
+	@SubscribeEvent
+	public void registerBlocks(RegistryEvent.Register<Block> event) {
+		event.getRegistry().registerAll(elements.blocks.stream().map(Supplier::get).toArray(Block[]::new));
 	}
 
 	@SubscribeEvent

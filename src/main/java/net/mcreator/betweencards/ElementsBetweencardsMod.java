@@ -7,20 +7,29 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
+import net.mcreator.betweencards.gui.GuiCardTable;
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.network.IGuiHandler;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Holds the mod elements, found through their tag, and the items that they supply.
+ * Holds the mod elements, found through their tag, and the blocks and items that they supply.
  */
 public class ElementsBetweencardsMod {
 	public final List<ModElement> elements = new ArrayList<>();
+	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
+	private int messageID = 0;
 
 	/**
 	 * Creates every tagged element with this instance, sorts them and lets each add its parts.
@@ -36,6 +45,32 @@ public class ElementsBetweencardsMod {
 		}
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
+	}
+
+	/**
+	 * Registers a message on the mod's channel under the next free id.
+	 */
+	public <T extends IMessage, V extends IMessage> void addNetworkMessage(Class<? extends IMessageHandler<T, V>> handler, Class<T> messageClass,
+			Side... sides) {
+		for (Side side : sides)
+			BetweencardsMod.PACKET_HANDLER.registerMessage(handler, messageClass, messageID, side);
+		messageID++;
+	}
+
+	public static class GuiHandler implements IGuiHandler {
+		@Override
+		public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+			if (id == GuiCardTable.GUIID)
+				return new GuiCardTable.GuiContainerMod(world, x, y, z, player);
+			return null;
+		}
+
+		@Override
+		public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+			if (id == GuiCardTable.GUIID)
+				return new GuiCardTable.GuiWindow(world, x, y, z, player);
+			return null;
+		}
 	}
 
 	public static class ModElement implements Comparable<ModElement> {

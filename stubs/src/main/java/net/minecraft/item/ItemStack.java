@@ -57,6 +57,6 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return func_190916_E() + "x" + func_77973_b();
+		return func_190926_b() ? "empty" : count + "x" + item;
 	}
 }

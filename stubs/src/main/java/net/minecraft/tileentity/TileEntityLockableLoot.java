@@ -2,6 +2,7 @@
 package net.minecraft.tileentity;
 
 import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
@@ -20,17 +21,8 @@ public abstract class TileEntityLockableLoot extends TileEntity implements IInve
 		func_190576_q().set(index, stack);
 	}
 
-	// Splits up to count off the slot's stack; an emptied slot holds the empty stack.
 	@Override
 	public ItemStack func_70298_a(int index, int count) {
-		ItemStack stack = func_190576_q().get(index);
-		if (stack.func_190926_b() || count <= 0)
-			return ItemStack.field_190927_a;
-		ItemStack taken = stack.func_77946_l();
-		taken.func_190920_e(Math.min(count, stack.func_190916_E()));
-		stack.func_190918_g(taken.func_190916_E());
-		if (stack.func_190926_b())
-			func_190576_q().set(index, ItemStack.field_190927_a);
-		return taken;
+		return ItemStackHelper.func_188382_a(func_190576_q(), index, count);
 	}
 }

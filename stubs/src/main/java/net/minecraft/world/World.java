@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's World (see README): blocks (air by default), tile entities, entities and map storage.
+// Stand-in for Minecraft 1.12.2's World (see README): blocks (air by default), the tile entities of their blocks, entities and map storage.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
@@ -30,6 +31,9 @@ public class World {
 
 	public boolean func_175656_a(BlockPos pos, IBlockState state) {
 		blocks.put(pos, state);
+		tileEntities.remove(pos);
+		if (state.func_177230_c() instanceof ITileEntityProvider)
+			func_175690_a(pos, ((ITileEntityProvider) state.func_177230_c()).func_149915_a(this, 0));
 		return true;
 	}
 
@@ -39,6 +43,16 @@ public class World {
 
 	public TileEntity func_175625_s(BlockPos pos) {
 		return tileEntities.get(pos);
+	}
+
+	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
+		tileEntity.field_145850_b = this;
+		tileEntities.put(pos, tileEntity);
+	}
+
+	// The stand-in's world is all loaded.
+	public boolean func_175667_e(BlockPos pos) {
+		return true;
 	}
 
 	public boolean func_72838_d(Entity entity) {

@@ -5,4 +5,9 @@ public class WorldServer extends World {
 	public WorldServer() {
 		super(false);
 	}
+
+	// The stand-in has no server thread: the task runs at once.
+	public void func_152344_a(Runnable task) {
+		task.run();
+	}
 }

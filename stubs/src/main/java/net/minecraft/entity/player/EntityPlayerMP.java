@@ -10,4 +10,8 @@ public class EntityPlayerMP extends EntityPlayer {
 	public EntityPlayerMP(WorldServer world) {
 		super(world);
 	}
+
+	public WorldServer func_71121_q() {
+		return (WorldServer) field_70170_p;
+	}
 }

@@ -1,12 +1,14 @@
 // Stand-in for Minecraft 1.12.2's InventoryPlayer (see README): the 36 main slots.
 package net.minecraft.entity.player;
 
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.NonNullList;
 
-public class InventoryPlayer {
+public class InventoryPlayer implements IInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
 	public int field_70461_c;
 
@@ -43,5 +45,40 @@ public class InventoryPlayer {
 			}
 		}
 		return removed;
+	}
+
+	@Override
+	public int func_70302_i_() {
+		return field_70462_a.size();
+	}
+
+	@Override
+	public boolean func_191420_l() {
+		return field_70462_a.stream().allMatch(ItemStack::func_190926_b);
+	}
+
+	@Override
+	public ItemStack func_70301_a(int index) {
+		return field_70462_a.get(index);
+	}
+
+	@Override
+	public ItemStack func_70298_a(int index, int count) {
+		return ItemStackHelper.func_188382_a(field_70462_a, index, count);
+	}
+
+	@Override
+	public void func_70299_a(int index, ItemStack stack) {
+		field_70462_a.set(index, stack);
+	}
+
+	@Override
+	public int func_70297_j_() {
+		return 64;
+	}
+
+	@Override
+	public boolean func_70300_a(EntityPlayer player) {
+		return true;
 	}
 }
