@@ -20,7 +20,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	protected int field_77777_bU = 64;
-	private String unlocalizedName;
 	private CreativeTabs tab;
 
 	public static Item func_150898_a(Block block) {
@@ -28,27 +27,18 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return item != null ? item : new ItemBlock(block);
 	}
 
-	// Durability is not modelled by the stand-in.
+	// Durability and names are not modelled by the stand-in.
 	public Item func_77656_e(int maxDamage) {
 		return this;
 	}
 
 	public Item func_77655_b(String name) {
-		unlocalizedName = "item." + name;
 		return this;
-	}
-
-	public String func_77658_a() {
-		return unlocalizedName;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
 		this.tab = tab;
 		return this;
-	}
-
-	public CreativeTabs func_77640_w() {
-		return tab;
 	}
 
 	public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) {

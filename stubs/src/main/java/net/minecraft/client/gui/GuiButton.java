@@ -5,7 +5,6 @@ import net.minecraft.client.Minecraft;
 
 public class GuiButton {
 	public int field_146127_k;
-	public String field_146126_j;
 	public int field_146128_h;
 	public int field_146129_i;
 	protected int field_146120_f;
@@ -17,7 +16,6 @@ public class GuiButton {
 		field_146129_i = y;
 		field_146120_f = width;
 		field_146121_g = height;
-		field_146126_j = text;
 	}
 
 	public boolean func_146116_c(Minecraft mc, int mouseX, int mouseY) {

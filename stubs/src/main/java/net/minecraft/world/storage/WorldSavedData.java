@@ -4,8 +4,6 @@ package net.minecraft.world.storage;
 import net.minecraft.nbt.NBTTagCompound;
 
 public abstract class WorldSavedData {
-	private boolean dirty;
-
 	public WorldSavedData(String name) {
 	}
 
@@ -13,11 +11,7 @@ public abstract class WorldSavedData {
 
 	public abstract NBTTagCompound func_189551_b(NBTTagCompound compound);
 
+	// Nothing is saved in the stand-in.
 	public void func_76185_a() {
-		dirty = true;
-	}
-
-	public boolean func_76188_b() {
-		return dirty;
 	}
 }
