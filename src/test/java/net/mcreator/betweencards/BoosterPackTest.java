@@ -58,9 +58,10 @@ class BoosterPackTest {
 		sets.put(ItemSludgeonDelver.block, Arrays.asList(ItemSmollSludge.block, ItemSludge.block, ItemTinySludgeWorm.block, ItemSmallSludgeWorm.block,
 				ItemLargeSludgeWorm.block, ItemAshSprite.block, ItemLamprey.block, ItemSludgeJetTurret.block, ItemLivingRoot.block, ItemSplodeshroom.block,
 				ItemPuffshroom.block, ItemCryptCrawler.block, ItemMovingWall.block));
-		// Each pack is opened often enough that a roll outside its set would show.
+		// Each pack is opened often enough that a roll outside its set would show: 120 draws
+		// miss a roll that one draw in seven makes with a chance of about 1 in 100 million.
 		sets.forEach((pack, cards) -> {
-			for (int opening = 0; opening < 10; opening++) {
+			for (int opening = 0; opening < 40; opening++) {
 				WorldServer world = new WorldServer();
 				EntityPlayer player = playerHolding(world, pack, 2);
 				player.func_184586_b(EnumHand.MAIN_HAND).func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND);
